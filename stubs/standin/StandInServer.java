@@ -31,6 +31,7 @@ public class StandInServer {
                 + "ID INT AUTO_INCREMENT PRIMARY KEY, CONTROL_ID INT, SMDR_LINE VARCHAR(255), XLVL_NUM VARCHAR(32))");
         StandInServer server = new StandInServer(database);
         server.endpoints.add(Endpoint.publish(ROOT + "wsImportWebService.asmx", new ImportWebService(database)));
+        server.endpoints.add(Endpoint.publish(ROOT + "wsPlatformWebService.asmx", new PlatformWebService()));
         return server;
     }
 
