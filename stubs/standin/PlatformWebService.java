@@ -37,7 +37,7 @@ import raldabex.WsPlatformWebServiceSoap;
         serviceName = "wsPlatformWebService", portName = "wsPlatformWebServiceSoap")
 public class PlatformWebService implements WsPlatformWebServiceSoap {
 
-    static final String SESSION_COOKIE = "ASP.NET_SessionId";
+    private static final String SESSION_COOKIE = "ASP.NET_SessionId";
     private static final Pattern LINK = Pattern.compile("href\\s*=\\s*[\"']([^\"']*)[\"']", Pattern.CASE_INSENSITIVE);
 
     @Resource

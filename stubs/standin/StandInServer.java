@@ -16,7 +16,7 @@ import javax.xml.ws.Endpoint;
 public class StandInServer {
 
     public static final String ROOT = "http://localhost:8080/sampleorg/wsclasslibrary/";
-    public static final String DATABASE_URL = "jdbc:h2:mem:standin";
+    private static final String DATABASE_URL = "jdbc:h2:mem:standin";
 
     private final Connection database;
     private final List<Endpoint> endpoints = new ArrayList<>();
