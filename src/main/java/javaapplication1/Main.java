@@ -25,7 +25,7 @@ public class Main {
   
         } 
         
-        catch (Exception e) { } 
+        catch (Exception e) { throw new IllegalStateException("wmxInsertSMDRLineIntoDB failed", e); } 
         
     }
     

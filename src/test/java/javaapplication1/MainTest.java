@@ -3,10 +3,12 @@ package javaapplication1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.ResultSet;
+import javax.xml.ws.WebServiceException;
 import org.junit.Test;
 import standin.StandInServer;
 
@@ -44,8 +46,13 @@ public class MainTest {
     }
 
     @Test
-    public void printsNoResultWhenNothingServes() {
-        assertEquals("<started>\n", runMain());
+    public void failsWithTheErrorWhenNothingServes() {
+        try {
+            runMain();
+            fail("no error when nothing serves");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getCause() instanceof WebServiceException);
+        }
     }
 
 }
